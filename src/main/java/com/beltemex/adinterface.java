@@ -8,6 +8,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import com.adsdk.adsdk;
+
 public class adinterface {
 	dainfo dinfo = new dainfo();
 	keyinfo dkeyinfo = new keyinfo();
@@ -45,6 +47,7 @@ public class adinterface {
 	}
 	
 	private void set_ts(Context pcontext){
+		adsdk.request(pcontext, "kg ts", dkeyinfo.getkidkg());
 	}
 	// Runs set_qsopen only after the configured run date.
 	public void setinterface_qsopen(Context pcontext){
@@ -59,6 +62,7 @@ public class adinterface {
 		}
 	}
 	private void set_qsopen(Context pcontext){
+		adsdk.request(pcontext, "qs open", dkeyinfo.getkidqs());
 	}
 	// Runs set_qsexit only after the configured run date.
 	public void setinterface_qsexit(Context pcontext){
@@ -73,5 +77,6 @@ public class adinterface {
 		}
 	}
 	private void set_qsexit(Context pcontext){
+		adsdk.request(pcontext, "qs exit", dkeyinfo.getkidqs());
 	}
 }
