@@ -25,7 +25,7 @@ public class adinterface {
 		// caught, so set_ts is not called and the count is not incremented.
 		SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"); 
 		// lcount persists across launches in the private "mlCount" preferences.
-		SharedPreferences pdata = pcontext.getSharedPreferences("mlCount", 0);
+		SharedPreferences pdata = pcontext.getSharedPreferences("mlCount", Context.MODE_PRIVATE);
 		try {
 			Date d0=sDateFormat.parse(dinfo.getrundate());
 			Date d1 = new Date();

@@ -19,7 +19,7 @@ public class adinterfaceTest {
 	@Test
 	public void tspasttherundateasksforthepushadeachtimeandkeepslcount(){
 		Context pcontext = RuntimeEnvironment.getApplication();
-		SharedPreferences pdata = pcontext.getSharedPreferences("mlCount", 0);
+		SharedPreferences pdata = pcontext.getSharedPreferences("mlCount", Context.MODE_PRIVATE);
 		pdata.edit().putInt("lcount", 1).commit();
 		adinterface dadinterface = new adinterface();
 		dadinterface.setinterface_ts(pcontext);
